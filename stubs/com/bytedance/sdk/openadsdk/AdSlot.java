@@ -7,19 +7,19 @@ public class AdSlot {
   private float expressViewWidth;
   private float expressViewHeight;
 
-  public String getCodeId() {
+  String getCodeId() {
     return codeId;
   }
 
-  public int getAdCount() {
+  int getAdCount() {
     return adCount;
   }
 
-  public float getExpressViewWidth() {
+  float getExpressViewWidth() {
     return expressViewWidth;
   }
 
-  public float getExpressViewHeight() {
+  float getExpressViewHeight() {
     return expressViewHeight;
   }
 

@@ -1,13 +1,16 @@
 // Stand-in for the ad SDK (not served, not rebuilt): only the members that the screens call.
-// Requests are answered at once, on the caller's thread.
+// Requests are answered on the main thread after the call returns, as a network answer would be.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
 public class TTAdNative {
   private final Context context;
+  private final Handler handler = new Handler(Looper.getMainLooper());
 
   TTAdNative(Context context) {
     this.context = context;
@@ -19,14 +22,16 @@ public class TTAdNative {
     for (int i = 0; i < slot.getAdCount(); i++) {
       ads.add(new TTNativeExpressAd(context, slot));
     }
-    listener.onNativeExpressAdLoad(ads);
+    handler.post(() -> listener.onNativeExpressAdLoad(ads));
   }
 
   public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
     TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-    listener.onFullScreenVideoAdLoad(ad);
-    listener.onFullScreenVideoCached();
-    listener.onFullScreenVideoCached(ad);
+    handler.post(() -> {
+      listener.onFullScreenVideoAdLoad(ad);
+      listener.onFullScreenVideoCached();
+      listener.onFullScreenVideoCached(ad);
+    });
   }
 
   public interface NativeExpressAdListener {

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK (not served, not rebuilt): only the members that the screens call.
 // render() reports success with a plain view; a tap on that view reports a dislike, as a user
-// closing the ad would.
+// closing the ad would. destroy() lets go of the screen's listeners.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -38,6 +38,11 @@ public class TTNativeExpressAd {
     if (listener != null) {
       listener.onRenderSuccess(view, slot.getExpressViewWidth(), slot.getExpressViewHeight());
     }
+  }
+
+  public void destroy() {
+    listener = null;
+    dislikeCallback = null;
   }
 
   public interface ExpressAdInteractionListener {

@@ -31,6 +31,8 @@ class ToolFragment : BaseFragment(), View.OnClickListener {
     private var flowId = "964627870"
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var ad_layout : ConstraintLayout
+    /** The feed ad shown in ad_layout, destroyed with the view. */
+    private var feedAd: TTNativeExpressAd? = null
 
     override fun initView(view: View) {
         view.findViewById<ConstraintLayout>(R.id.tool_layout1).setOnClickListener(this)
@@ -82,15 +84,22 @@ class ToolFragment : BaseFragment(), View.OnClickListener {
                 }
 
                 override fun onNativeExpressAdLoad(source: MutableList<TTNativeExpressAd>?) {
-                    // Only the first ad is used; setAdCount(1) asks for one.
-                    if (source.isNullOrEmpty()) {return}
+                    // Only the first ad is used; setAdCount(1) asks for one. The user may have left
+                    // the tab (the view is gone) before the ad arrived.
+                    if (source.isNullOrEmpty() || view == null) {return}
                     val mTTAd: TTNativeExpressAd =source[0]
+                    feedAd = mTTAd
                     // Listeners are bound before render() so the render result reaches ad_layout.
                     bindAdListener(mTTAd)
                     mTTAd.render()
                 }
             })
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        feedAd?.destroy()
     }
 
     fun bindAdListener(mTTAd : TTNativeExpressAd){

@@ -55,6 +55,18 @@ class AdsTest {
     }
 
     @Test
+    fun leavingTheToolTabBeforeItsAdArrivesKeepsTheAppRunning() {
+        store("flowStatus" to "0")
+        val main = start(MainActivity::class.java)
+        main.findViewById<RadioButton>(R.id.rb_welfare).performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        main.findViewById<RadioButton>(R.id.rb_home).performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HomeFragment::class.java, main.supportFragmentManager.findFragmentById(R.id.frame_layout)!!.javaClass)
+    }
+
+    @Test
     fun fullScreenAdIsShownWhenSwitchedOn() {
         store("fullscreenStatus" to "0")
         start(FilmActivity::class.java)

@@ -33,6 +33,8 @@ class FilmActivity : BaseActivity() {
     private var flowId = "964627870"
     private lateinit var filmLayout: ConstraintLayout
     private lateinit var sharedPreferences: SharedPreferences
+    /** The feed ad shown in filmLayout, destroyed with the activity. */
+    private var feedAd: TTNativeExpressAd? = null
 
     override fun initViews() {
         // Must come before the findViewById calls below, which look in this layout.
@@ -92,6 +94,7 @@ class FilmActivity : BaseActivity() {
                 override fun onNativeExpressAdLoad(source: MutableList<TTNativeExpressAd>?) {
                     if (source.isNullOrEmpty()) {return}
                     val mTTAd: TTNativeExpressAd = source[0]
+                    feedAd = mTTAd
                     bindAdListener(mTTAd)
                     mTTAd.render()
 
@@ -99,6 +102,11 @@ class FilmActivity : BaseActivity() {
             })
 
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        feedAd?.destroy()
     }
 
     fun bindAdListener(mTTAd : TTNativeExpressAd){

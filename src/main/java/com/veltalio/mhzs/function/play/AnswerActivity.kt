@@ -158,6 +158,8 @@ class AnswerActivity : BaseActivity() {
      * Replaced in initViews by the stored value, or by the same literal when none is stored.
      */
     private var flowId = "964627870"
+    /** The feed ad shown in filmLayout, destroyed with the activity. */
+    private var feedAd: TTNativeExpressAd? = null
 
     //打开原生广告
     private fun openFlowAD() {
@@ -182,12 +184,18 @@ class AnswerActivity : BaseActivity() {
                 }
                 // Only the first ad is used; the request asks for one.
                 val mTTAd = ads[0]
+                feedAd = mTTAd
                 // Listeners are attached before render() so that the render success or failure
                 // callback is received.
                 bindAdListener(mTTAd)
                 mTTAd.render()
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        feedAd?.destroy()
     }
 
     //给广告事件增加监听

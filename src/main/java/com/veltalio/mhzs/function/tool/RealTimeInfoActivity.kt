@@ -24,6 +24,8 @@ class RealTimeInfoActivity : BaseActivity() {
     private var flowId = "YOUR_FLOW_CODE_ID"
     private lateinit var sharedPreferences: SharedPreferences
     private  lateinit var filmLayout:ConstraintLayout
+    /** The feed ad shown in filmLayout, destroyed with the activity. */
+    private var feedAd: TTNativeExpressAd? = null
     override fun initViews() {
         // A missing "type" extra defaults to 0 and picks the first layout. Any value other than 0
         // or 1 falls through to the third layout.
@@ -83,6 +85,7 @@ class RealTimeInfoActivity : BaseActivity() {
                 }
                 // Only the first ad is used, which matches setAdCount(1) in the slot.
                 val ad = ttNativeExpressAds[0]
+                feedAd = ad
                 // The listener is bound before render(), so the render success or failure callback
                 // has a receiver.
                 bindAdListener(ad)
@@ -92,6 +95,11 @@ class RealTimeInfoActivity : BaseActivity() {
         })
 
 }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        feedAd?.destroy()
+    }
 
     fun bindAdListener(mTTAd: TTNativeExpressAd) {
         //设置广告互动监听回调

@@ -32,7 +32,7 @@ class AnswerActivity : BaseActivity() {
     override fun initViews() {
         setContentView(R.layout.activity_answer)
         val return_img = findViewById<ImageView>(R.id.layout_return)
-        val laout_ltitle = findViewById<TextView>(R.id.layout_title)
+        val layoutTitle = findViewById<TextView>(R.id.layout_title)
         return_img.setOnClickListener { finish() }
         play_timu = findViewById(R.id.play_timu)
         play_item1 = findViewById(R.id.play_item1)
@@ -171,7 +171,7 @@ class AnswerActivity : BaseActivity() {
                 .setExpressViewAcceptedSize(375f, 0f) //期望模板广告view的size
                 .build()
         //请求信息流广告，加载到广告后绑定监听并渲染
-        adNativeLoader!!.loadNativeExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
+        adNativeLoader.loadNativeExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
             override fun onError(i: Int, s: String) {
                 Log.d("MainActivity", "feed load fail, errCode: $i, errMsg: $s")
             }

@@ -29,17 +29,15 @@ class RealTimeInfoActivity : BaseActivity() {
     override fun initViews() {
         // A missing "type" extra defaults to 0 and picks the first layout. Any value other than 0
         // or 1 falls through to the third layout.
-        val myInt = intent.getIntExtra("type", 0)
-
-        when (myInt) {
+        when (intent.getIntExtra("type", 0)) {
             0 -> setContentView(R.layout.activity_real_time_info1)
             1 -> setContentView(R.layout.activity_real_time_info2)
             else -> setContentView(R.layout.activity_real_time_info3)
         }
-        val fenLeiClose =  findViewById<ImageView>(R.id.layout_return)
+        val layoutReturn =  findViewById<ImageView>(R.id.layout_return)
         val layoutTitle =  findViewById<TextView>(R.id.layout_title)
 
-        fenLeiClose.setOnClickListener {
+        layoutReturn.setOnClickListener {
             finish()
         }
         // Every layout chosen above must contain film_layout, layout_return and layout_title, or

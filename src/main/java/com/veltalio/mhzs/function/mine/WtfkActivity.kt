@@ -20,7 +20,7 @@ class WtfkActivity : BaseActivity() {
     override fun initData() {
         val wtfkTj =  findViewById<TextView>(R.id.wtfk_tj)
         val wtfkEt =  findViewById<TextView>(R.id.wtfk_et)
-        wtfkTj.setOnClickListener(){
+        wtfkTj.setOnClickListener {
             // Empty text only shows a prompt. Whitespace-only text counts as non-empty and takes
             // the submit branch.
             if (wtfkEt.text.toString().length==0){
